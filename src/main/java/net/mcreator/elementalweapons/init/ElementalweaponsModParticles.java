@@ -1,7 +1,6 @@
 package net.mcreator.elementalweapons.init;
 
 import net.mcreator.elementalweapons.client.particle.BloodycritParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,7 +13,6 @@ import net.minecraftforge.fml.common.Mod;
 public class ElementalweaponsModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// Cast to the raw type so the particle provider reference fits the register overload.
-		event.register((ParticleType) ElementalweaponsModParticleTypes.BLOODYCRIT.get(), BloodycritParticle::provider);
+		event.register(ElementalweaponsModParticleTypes.BLOODYCRIT.get(), BloodycritParticle::provider);
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.elementalweapons.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ElementalweaponsModTabs {
 	/**
@@ -17,7 +16,7 @@ public class ElementalweaponsModTabs {
 			public ItemStack m_6976_() {
 				// The icon is read from the item registry object only when asked for, so the items
 				// must be registered by then.
-				return new ItemStack((ItemLike) ElementalweaponsModItems.AMETHYST_GREATSWORD.get());
+				return new ItemStack(ElementalweaponsModItems.AMETHYST_GREATSWORD.get());
 			}
 
 			@Override
@@ -28,7 +27,7 @@ public class ElementalweaponsModTabs {
 		TAB_ELEMENTAL_WEAPONS_ITEMS = new CreativeModeTab("tabelemental_weapons_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) ElementalweaponsModItems.HANDLE.get());
+				return new ItemStack(ElementalweaponsModItems.HANDLE.get());
 			}
 
 			@Override
